@@ -1,0 +1,20 @@
+package net.mcreator.lairstnt.block;
+
+import net.mcreator.lairstnt.block.entity.HissonTNTBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HissonTNTBlock extends Block implements EntityBlock {
+	public HissonTNTBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new HissonTNTBlockEntity(pos, state);
+	}
+}

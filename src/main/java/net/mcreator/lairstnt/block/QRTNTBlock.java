@@ -1,0 +1,20 @@
+package net.mcreator.lairstnt.block;
+
+import net.mcreator.lairstnt.block.entity.QRTNTBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class QRTNTBlock extends Block implements EntityBlock {
+	public QRTNTBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new QRTNTBlockEntity(pos, state);
+	}
+}

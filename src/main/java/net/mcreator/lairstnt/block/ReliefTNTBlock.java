@@ -1,0 +1,32 @@
+package net.mcreator.lairstnt.block;
+
+import net.mcreator.lairstnt.block.entity.ReliefTNTBlockEntity;
+import net.mcreator.lairstnt.procedures.ReliefTNTBlockDestroyedByExplosionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ReliefTNTBlock extends Block implements EntityBlock {
+	public ReliefTNTBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ReliefTNTBlockEntity(pos, state);
+	}
+
+	/**
+	 * The explosion leaves the block and its block entity in place, because the procedure reads its
+	 * "primed" and "delay" flags there.
+	 */
+	@Override
+	public void onBlockExploded(BlockState state, Level world, BlockPos pos, Explosion e) {
+		ReliefTNTBlockDestroyedByExplosionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+}

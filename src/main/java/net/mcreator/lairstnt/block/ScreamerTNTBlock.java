@@ -1,0 +1,20 @@
+package net.mcreator.lairstnt.block;
+
+import net.mcreator.lairstnt.block.entity.ScreamerTNTBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ScreamerTNTBlock extends Block implements EntityBlock {
+	public ScreamerTNTBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new ScreamerTNTBlockEntity(pos, state);
+	}
+}

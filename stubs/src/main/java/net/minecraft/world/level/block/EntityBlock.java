@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityBlock (not the real game): a block with a block entity.
+package net.minecraft.world.level.block;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface EntityBlock {
+	@Nullable
+	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
+}

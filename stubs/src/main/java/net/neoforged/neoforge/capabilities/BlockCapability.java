@@ -1,0 +1,20 @@
+// Stand-in for NeoForge's BlockCapability (not the real loader): the providers registered for each block entity type.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public final class BlockCapability<T, C> {
+	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+
+	@Nullable
+	public T getCapability(BlockEntity blockEntity, C context) {
+		ICapabilityProvider<BlockEntity, C, T> provider = providers.get(blockEntity.getType());
+		return provider == null ? null : provider.getCapability(blockEntity, context);
+	}
+}
