@@ -44,9 +44,14 @@ class MobTest {
 		mod.tick(19);
 		assertEquals(19, hole.getPersistentData().getDouble("holeSize"));
 		assertEquals(Blocks.COBBLESTONE, mod.block(first.getX(), first.getY(), first.getZ()));
+		// The wave reaches its last layer, straight down, at size 36, before the next wave starts at 40.
+		BlockPos bottom = BlockPos.containing(hole.getX(), hole.getY() - 36 / 5.5, hole.getZ());
+		mod.place(bottom.getX(), bottom.getY(), bottom.getZ(), Blocks.COBBLESTONE);
 		mod.tick(1);
 		assertEquals(Blocks.AIR, mod.block(first.getX(), first.getY(), first.getZ()));
-		mod.tick(379);
+		mod.tick(19);
+		assertEquals(Blocks.AIR, mod.block(bottom.getX(), bottom.getY(), bottom.getZ()));
+		mod.tick(360);
 		assertEquals(List.of(hole), mod.level.getAllEntities());
 		mod.tick(1);
 		assertEquals(List.of(), mod.level.getAllEntities());
@@ -80,6 +85,21 @@ class MobTest {
 		mod.tick(1);
 		assertEquals(Blocks.AIR, mod.block(1, 64, 0));
 		assertEquals(List.of(), mod.level.getAllEntities());
+	}
+
+	@Test
+	void slimeRemovedWhileItWaitsNeitherSplitsNorExplodes() {
+		Entity parent = spawnSlime();
+		mod.tick(1);
+		parent.discard();
+		Entity smallest = spawnSlime();
+		smallest.getPersistentData().putInt("slimeSize", 1);
+		mod.place(1, 64, 0, Blocks.COBBLESTONE);
+		mod.tick(1);
+		smallest.discard();
+		mod.tick(60);
+		assertEquals(List.of(), mod.level.getAllEntities());
+		assertEquals(Blocks.COBBLESTONE, mod.block(1, 64, 0));
 	}
 
 	@Test

@@ -24,8 +24,7 @@ public class BlockholeEntityOnEntityTickUpdateProcedure {
 			return;
 		}
 		// Every 20 calls a new wave starts from the first explosion. A full wave is 22*7 = 154
-		// explosions at 4 per call, which takes 39 calls, so the reset restarts a wave after 80
-		// explosions.
+		// explosions at 8 per call, which takes 20 calls, so it ends before the next wave starts.
 		if (0 == size % 20) {
 			entity.getPersistentData().putInt("explosionCycle", 1);
 			entity.getPersistentData().putInt("currentExplosion", 0);
@@ -35,7 +34,7 @@ public class BlockholeEntityOnEntityTickUpdateProcedure {
 			if (world instanceof Level _level && !_level.isClientSide()) {
 				int currentExplosion = entity.getPersistentData().getInt("currentExplosion");
 				int totalExplosions = 22 * 7;
-				int explosionsPerTick = 4;
+				int explosionsPerTick = 8;
 				// For example, size 110 gives radius 20 and power round(6.1) = 6. Power stays at 1
 				// while size is below 27.
 				double sphereRadius = size / 5.5;

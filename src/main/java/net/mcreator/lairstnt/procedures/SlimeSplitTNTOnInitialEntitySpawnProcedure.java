@@ -46,6 +46,8 @@ public class SlimeSplitTNTOnInitialEntitySpawnProcedure {
 			if (size == 1) {
 				// Smallest slime: explode after 10 ticks
 				LairsTntMod.queueServerWork(10, () -> {
+					if (entity.isRemoved())
+						return;
 					if (world instanceof ServerLevel _level && !_level.isClientSide()) {
 						_level.explode(null, x, y, z, 6f, Level.ExplosionInteraction.TNT);
 						_level.playSound(null, BlockPos.containing(x, y, z),
@@ -60,6 +62,8 @@ public class SlimeSplitTNTOnInitialEntitySpawnProcedure {
 				final int parentSize = size;
 				// After 60 ticks, split into three slimes one size smaller
 				LairsTntMod.queueServerWork(60, () -> {
+					if (entity.isRemoved())
+						return;
 					// The parent is removed before its three children appear.
 					if (!entity.level().isClientSide())
 						entity.discard();
