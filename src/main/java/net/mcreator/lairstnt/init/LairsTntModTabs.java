@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -27,38 +25,38 @@ public class LairsTntModTabs {
 	 * The suppliers run only when the tab is built, after the blocks are registered. The title
 	 * needs this translation key in the language files, or the raw key is shown.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LAIRS_TNT = REGISTRY.register("lairs_tnt", () -> CreativeModeTab.builder().title(Component.translatable("item_group.lairs_tnt.lairs_tnt")).icon(() -> new ItemStack((ItemLike) LairsTntModBlocks.RELIEF_TNT.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> LAIRS_TNT = REGISTRY.register("lairs_tnt", () -> CreativeModeTab.builder().title(Component.translatable("item_group.lairs_tnt.lairs_tnt")).icon(() -> new ItemStack(LairsTntModBlocks.RELIEF_TNT.get())).displayItems((parameters, tabData) -> {
 		// Calls run in the order the items appear in the tab. Adding the same item twice to one
 		// tab is rejected by vanilla, so keep each entry unique.
-		tabData.accept(((Block) LairsTntModBlocks.RELIEF_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.AXYO_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.STRUCTURE_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.SPAWNER_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.BUMPER_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.CHESS_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.DRILL_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.FIREWORK_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.METEOR_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.LOVE_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.CREEPER_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.FLASH_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.SMASH_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.BONE_MEAL_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.NETHER_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.UPSIDE_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.ACID_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.SHUFFLE_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.HISSON_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.CAMP_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.INFESTED_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.WANDERING_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.QRTNT.get()).asItem());
+		tabData.accept(LairsTntModBlocks.RELIEF_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.AXYO_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.STRUCTURE_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.SPAWNER_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.BUMPER_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.CHESS_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.DRILL_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.FIREWORK_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.METEOR_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.LOVE_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.CREEPER_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.FLASH_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.SMASH_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.BONE_MEAL_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.NETHER_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.UPSIDE_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.ACID_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.SHUFFLE_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.HISSON_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.CAMP_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.INFESTED_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.WANDERING_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.QRTNT.get().asItem());
 		// TNTTABLE is listed here but not in the redstone list below; in vanilla tabs it goes
 		// under functional blocks.
-		tabData.accept(((Block) LairsTntModBlocks.TNTTABLE.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.BLACK_HOLE_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.SCREAMER_TNT.get()).asItem());
-		tabData.accept(((Block) LairsTntModBlocks.SLIME_TNT_BLOCK.get()).asItem());
+		tabData.accept(LairsTntModBlocks.TNTTABLE.get().asItem());
+		tabData.accept(LairsTntModBlocks.BLACK_HOLE_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.SCREAMER_TNT.get().asItem());
+		tabData.accept(LairsTntModBlocks.SLIME_TNT_BLOCK.get().asItem());
 	}).build());
 
 	@SubscribeEvent
@@ -66,45 +64,44 @@ public class LairsTntModTabs {
 		// ResourceKeys are interned, so identity comparison of tab keys works. This list matches
 		// the mod tab except for TNTTABLE.
 		if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
-			tabData.accept(((Block) LairsTntModBlocks.RELIEF_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.AXYO_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.STRUCTURE_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.SPAWNER_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.BUMPER_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.CHESS_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.DRILL_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.FIREWORK_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.METEOR_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.LOVE_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.CREEPER_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.FLASH_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.SMASH_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.BONE_MEAL_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.NETHER_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.UPSIDE_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.ACID_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.SHUFFLE_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.HISSON_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.CAMP_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.INFESTED_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.WANDERING_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.QRTNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.BLACK_HOLE_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.SCREAMER_TNT.get()).asItem());
-			tabData.accept(((Block) LairsTntModBlocks.SLIME_TNT_BLOCK.get()).asItem());
+			tabData.accept(LairsTntModBlocks.RELIEF_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.AXYO_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.STRUCTURE_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.SPAWNER_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.BUMPER_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.CHESS_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.DRILL_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.FIREWORK_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.METEOR_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.LOVE_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.CREEPER_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.FLASH_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.SMASH_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.BONE_MEAL_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.NETHER_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.UPSIDE_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.ACID_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.SHUFFLE_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.HISSON_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.CAMP_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.INFESTED_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.WANDERING_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.QRTNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.BLACK_HOLE_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.SCREAMER_TNT.get().asItem());
+			tabData.accept(LairsTntModBlocks.SLIME_TNT_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			// The casts only narrow the holder's generic type; spawn eggs are offered only in the
-			// vanilla spawn egg tab.
-			tabData.accept((ItemLike) LairsTntModItems.METEOR_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LairsTntModItems.SLIME_TNT_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LairsTntModItems.SLIME_TNT_2_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LairsTntModItems.SLIME_TNT_3_SPAWN_EGG.get());
-			tabData.accept((ItemLike) LairsTntModItems.BLOCKHOLE_ENTITY_SPAWN_EGG.get());
+			// Spawn eggs are offered only in the vanilla spawn egg tab.
+			tabData.accept(LairsTntModItems.METEOR_SPAWN_EGG.get());
+			tabData.accept(LairsTntModItems.SLIME_TNT_SPAWN_EGG.get());
+			tabData.accept(LairsTntModItems.SLIME_TNT_2_SPAWN_EGG.get());
+			tabData.accept(LairsTntModItems.SLIME_TNT_3_SPAWN_EGG.get());
+			tabData.accept(LairsTntModItems.BLOCKHOLE_ENTITY_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// ACID_BLOCK appears only here, not in the mod's own tab.
-			tabData.accept(((Block) LairsTntModBlocks.ACID_BLOCK.get()).asItem());
+			tabData.accept(LairsTntModBlocks.ACID_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept(((Block) LairsTntModBlocks.TNTTABLE.get()).asItem());
+			tabData.accept(LairsTntModBlocks.TNTTABLE.get().asItem());
 		}
 	}
 }

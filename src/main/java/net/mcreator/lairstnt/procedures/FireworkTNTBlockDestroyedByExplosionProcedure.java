@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.level.Level;
@@ -61,9 +60,9 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 					if (!_level.isClientSide()) {
 						// The server sound goes to nearby players; the client branch plays only
 						// for the local player.
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.tnt.primed")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				// 60 ticks is 3 s at 20 ticks per second. Setting the block to air also removes
@@ -73,14 +72,14 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 					world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 					if (world instanceof Level _level && !_level.isClientSide()) {
 						// Launch the firework TNT upward
-						PrimedTnt fireworkLauncher = new PrimedTnt((Level) world, x + 0.5, y, z + 0.5, null);
+						PrimedTnt fireworkLauncher = new PrimedTnt(_level, x + 0.5, y, z + 0.5, null);
 						// With a fuse of 1000 the carrier cannot detonate on its own before the
 						// burst at 40 ticks.
 						fireworkLauncher.setFuse(1000);
 						// The carrier starts at 1.5 blocks per tick upward, and gravity slows it.
 						fireworkLauncher.setDeltaMovement(0, 1.5, 0);
 						_level.addFreshEntity(fireworkLauncher);
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.launch")), SoundSource.BLOCKS, 3, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.launch")), SoundSource.BLOCKS, 3, 1);
 						// Trail tasks run at ticks 0, 2, … 38, all before the burst. Each checks
 						// isAlive, so none emits after the discard.
 						for (int i = 0; i < 20; i++) {
@@ -120,7 +119,7 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 									if (_level2q instanceof ServerLevel _serverLevel)
 										_serverLevel.sendParticles(ParticleTypes.FIREWORK, explodeX, explodeY, explodeZ, 100, 0.5, 0.5, 0.5, 0.3);
 								}
-								_level.playSound(null, BlockPos.containing(explodeX, explodeY, explodeZ), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.blast")), SoundSource.BLOCKS, 4, 1);
+								_level.playSound(null, BlockPos.containing(explodeX, explodeY, explodeZ), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.blast")), SoundSource.BLOCKS, 4, 1);
 								int numberOfTnt = 25;
 								for (int i2 = 0; i2 < numberOfTnt; i2++) {
 									// theta is the angle around the vertical axis, and phi runs
@@ -132,7 +131,7 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 									double velX = speed * Math.sin(phi) * Math.cos(theta);
 									double velY = speed * Math.cos(phi);
 									double velZ = speed * Math.sin(phi) * Math.sin(theta);
-									PrimedTnt miniTnt = new PrimedTnt((Level) world, explodeX, explodeY, explodeZ, null);
+									PrimedTnt miniTnt = new PrimedTnt(_level, explodeX, explodeY, explodeZ, null);
 									// Fuses of 40 to 79 ticks stagger the detonations.
 									miniTnt.setFuse(40 + (int) (Math.random() * 40));
 									miniTnt.setDeltaMovement(velX, velY, velZ);
@@ -143,7 +142,7 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 											_serverLevel.sendParticles(ParticleTypes.FLAME, explodeX, explodeY, explodeZ, 1, 0.0, 0.0, 0.0, 0.0);
 									}
 								}
-								_level.playSound(null, BlockPos.containing(explodeX, explodeY, explodeZ), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.twinkle")), SoundSource.BLOCKS, 3, 1);
+								_level.playSound(null, BlockPos.containing(explodeX, explodeY, explodeZ), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.twinkle")), SoundSource.BLOCKS, 3, 1);
 							}
 						});
 					}
@@ -154,11 +153,11 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 					world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 					if (world instanceof Level _level && !_level.isClientSide()) {
 						// Launch the firework TNT upward
-						PrimedTnt fireworkLauncher = new PrimedTnt((Level) world, x + 0.5, y, z + 0.5, null);
+						PrimedTnt fireworkLauncher = new PrimedTnt(_level, x + 0.5, y, z + 0.5, null);
 						fireworkLauncher.setFuse(1000);
 						fireworkLauncher.setDeltaMovement(0, 1.5, 0);
 						_level.addFreshEntity(fireworkLauncher);
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.launch")), SoundSource.BLOCKS, 3, 1);
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.launch")), SoundSource.BLOCKS, 3, 1);
 						for (int i = 0; i < 20; i++) {
 							LairsTntMod.queueServerWork(i * 2, () -> {
 								if (world instanceof ServerLevel _level2) {
@@ -193,7 +192,7 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 									if (_level2q instanceof ServerLevel _serverLevel)
 										_serverLevel.sendParticles(ParticleTypes.FIREWORK, explodeX, explodeY, explodeZ, 100, 0.5, 0.5, 0.5, 0.3);
 								}
-								_level.playSound(null, BlockPos.containing(explodeX, explodeY, explodeZ), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.blast")), SoundSource.BLOCKS, 4, 1);
+								_level.playSound(null, BlockPos.containing(explodeX, explodeY, explodeZ), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.blast")), SoundSource.BLOCKS, 4, 1);
 								int numberOfTnt = 25;
 								for (int i2 = 0; i2 < numberOfTnt; i2++) {
 									double theta = Math.random() * 2 * Math.PI;
@@ -202,7 +201,7 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 									double velX = speed * Math.sin(phi) * Math.cos(theta);
 									double velY = speed * Math.cos(phi);
 									double velZ = speed * Math.sin(phi) * Math.sin(theta);
-									PrimedTnt miniTnt = new PrimedTnt((Level) world, explodeX, explodeY, explodeZ, null);
+									PrimedTnt miniTnt = new PrimedTnt(_level, explodeX, explodeY, explodeZ, null);
 									miniTnt.setFuse(40 + (int) (Math.random() * 40));
 									miniTnt.setDeltaMovement(velX, velY, velZ);
 									_level.addFreshEntity(miniTnt);
@@ -212,7 +211,7 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 											_serverLevel.sendParticles(ParticleTypes.FLAME, explodeX, explodeY, explodeZ, 1, 0.0, 0.0, 0.0, 0.0);
 									}
 								}
-								_level.playSound(null, BlockPos.containing(explodeX, explodeY, explodeZ), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.twinkle")), SoundSource.BLOCKS, 3, 1);
+								_level.playSound(null, BlockPos.containing(explodeX, explodeY, explodeZ), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.twinkle")), SoundSource.BLOCKS, 3, 1);
 							}
 						});
 					}
