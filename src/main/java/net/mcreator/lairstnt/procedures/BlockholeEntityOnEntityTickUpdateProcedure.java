@@ -9,14 +9,8 @@ public class BlockholeEntityOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		
-		{
-			var _dataEnt = entity;
-			var _dTag = _dataEnt.getPersistentData();
-			var _dKey = "holeSize";
-			// A missing key reads as 0, so the first call stores 1 and each call adds one.
-			double _dVal = (entity.getPersistentData().getDouble("holeSize") + 1);
-			_dTag.putDouble(_dKey, _dVal);
-		}
+		// A missing key reads as 0, so the first call stores 1 and each call adds one.
+		entity.getPersistentData().putDouble("holeSize", entity.getPersistentData().getDouble("holeSize") + 1);
 		double size = entity.getPersistentData().getDouble("holeSize");
 		// The entity is discarded on the call where the count reaches 400.
 		if (size >= 400) {

@@ -86,16 +86,8 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 							LairsTntMod.queueServerWork(i * 2, () -> {
 								if (world instanceof ServerLevel _level2) {
 									if (fireworkLauncher.isAlive()) {
-										{
-											Level _level2q = _level2;
-											if (_level2q instanceof ServerLevel _serverLevel)
-												_serverLevel.sendParticles(ParticleTypes.FLAME, fireworkLauncher.getX(), fireworkLauncher.getY(), fireworkLauncher.getZ(), 3, 0.1, 0.1, 0.1, 0.02);
-										}
-										{
-											Level _level2q = _level2;
-											if (_level2q instanceof ServerLevel _serverLevel)
-												_serverLevel.sendParticles(ParticleTypes.SMOKE, fireworkLauncher.getX(), fireworkLauncher.getY(), fireworkLauncher.getZ(), 2, 0.1, 0.1, 0.1, 0.01);
-										}
+										_level2.sendParticles(ParticleTypes.FLAME, fireworkLauncher.getX(), fireworkLauncher.getY(), fireworkLauncher.getZ(), 3, 0.1, 0.1, 0.1, 0.02);
+										_level2.sendParticles(ParticleTypes.SMOKE, fireworkLauncher.getX(), fireworkLauncher.getY(), fireworkLauncher.getZ(), 2, 0.1, 0.1, 0.1, 0.01);
 									}
 								}
 							});
@@ -109,16 +101,10 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 								// The carrier is discarded, not exploded, so it does no damage
 								// itself.
 								fireworkLauncher.discard();
-								{
-									Level _level2q = _level;
-									if (_level2q instanceof ServerLevel _serverLevel)
-										_serverLevel.sendParticles(ParticleTypes.EXPLOSION_EMITTER, explodeX, explodeY, explodeZ, 1, 0.0, 0.0, 0.0, 0.0);
-								}
-								{
-									Level _level2q = _level;
-									if (_level2q instanceof ServerLevel _serverLevel)
-										_serverLevel.sendParticles(ParticleTypes.FIREWORK, explodeX, explodeY, explodeZ, 100, 0.5, 0.5, 0.5, 0.3);
-								}
+								if (_level instanceof ServerLevel _serverLevel)
+									_serverLevel.sendParticles(ParticleTypes.EXPLOSION_EMITTER, explodeX, explodeY, explodeZ, 1, 0.0, 0.0, 0.0, 0.0);
+								if (_level instanceof ServerLevel _serverLevel)
+									_serverLevel.sendParticles(ParticleTypes.FIREWORK, explodeX, explodeY, explodeZ, 100, 0.5, 0.5, 0.5, 0.3);
 								_level.playSound(null, BlockPos.containing(explodeX, explodeY, explodeZ), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.blast")), SoundSource.BLOCKS, 4, 1);
 								int numberOfTnt = 25;
 								for (int i2 = 0; i2 < numberOfTnt; i2++) {
@@ -136,11 +122,8 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 									miniTnt.setFuse(40 + (int) (Math.random() * 40));
 									miniTnt.setDeltaMovement(velX, velY, velZ);
 									_level.addFreshEntity(miniTnt);
-									{
-										Level _level2q = _level;
-										if (_level2q instanceof ServerLevel _serverLevel)
-											_serverLevel.sendParticles(ParticleTypes.FLAME, explodeX, explodeY, explodeZ, 1, 0.0, 0.0, 0.0, 0.0);
-									}
+									if (_level instanceof ServerLevel _serverLevel)
+										_serverLevel.sendParticles(ParticleTypes.FLAME, explodeX, explodeY, explodeZ, 1, 0.0, 0.0, 0.0, 0.0);
 								}
 								_level.playSound(null, BlockPos.containing(explodeX, explodeY, explodeZ), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.twinkle")), SoundSource.BLOCKS, 3, 1);
 							}
@@ -162,16 +145,8 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 							LairsTntMod.queueServerWork(i * 2, () -> {
 								if (world instanceof ServerLevel _level2) {
 									if (fireworkLauncher.isAlive()) {
-										{
-											Level _level2q = _level2;
-											if (_level2q instanceof ServerLevel _serverLevel)
-												_serverLevel.sendParticles(ParticleTypes.FLAME, fireworkLauncher.getX(), fireworkLauncher.getY(), fireworkLauncher.getZ(), 3, 0.1, 0.1, 0.1, 0.02);
-										}
-										{
-											Level _level2q = _level2;
-											if (_level2q instanceof ServerLevel _serverLevel)
-												_serverLevel.sendParticles(ParticleTypes.SMOKE, fireworkLauncher.getX(), fireworkLauncher.getY(), fireworkLauncher.getZ(), 2, 0.1, 0.1, 0.1, 0.01);
-										}
+										_level2.sendParticles(ParticleTypes.FLAME, fireworkLauncher.getX(), fireworkLauncher.getY(), fireworkLauncher.getZ(), 3, 0.1, 0.1, 0.1, 0.02);
+										_level2.sendParticles(ParticleTypes.SMOKE, fireworkLauncher.getX(), fireworkLauncher.getY(), fireworkLauncher.getZ(), 2, 0.1, 0.1, 0.1, 0.01);
 									}
 								}
 							});
@@ -182,16 +157,10 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 								double explodeY = fireworkLauncher.getY();
 								double explodeZ = fireworkLauncher.getZ();
 								fireworkLauncher.discard();
-								{
-									Level _level2q = _level;
-									if (_level2q instanceof ServerLevel _serverLevel)
-										_serverLevel.sendParticles(ParticleTypes.EXPLOSION_EMITTER, explodeX, explodeY, explodeZ, 1, 0.0, 0.0, 0.0, 0.0);
-								}
-								{
-									Level _level2q = _level;
-									if (_level2q instanceof ServerLevel _serverLevel)
-										_serverLevel.sendParticles(ParticleTypes.FIREWORK, explodeX, explodeY, explodeZ, 100, 0.5, 0.5, 0.5, 0.3);
-								}
+								if (_level instanceof ServerLevel _serverLevel)
+									_serverLevel.sendParticles(ParticleTypes.EXPLOSION_EMITTER, explodeX, explodeY, explodeZ, 1, 0.0, 0.0, 0.0, 0.0);
+								if (_level instanceof ServerLevel _serverLevel)
+									_serverLevel.sendParticles(ParticleTypes.FIREWORK, explodeX, explodeY, explodeZ, 100, 0.5, 0.5, 0.5, 0.3);
 								_level.playSound(null, BlockPos.containing(explodeX, explodeY, explodeZ), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.blast")), SoundSource.BLOCKS, 4, 1);
 								int numberOfTnt = 25;
 								for (int i2 = 0; i2 < numberOfTnt; i2++) {
@@ -205,11 +174,8 @@ public class FireworkTNTBlockDestroyedByExplosionProcedure {
 									miniTnt.setFuse(40 + (int) (Math.random() * 40));
 									miniTnt.setDeltaMovement(velX, velY, velZ);
 									_level.addFreshEntity(miniTnt);
-									{
-										Level _level2q = _level;
-										if (_level2q instanceof ServerLevel _serverLevel)
-											_serverLevel.sendParticles(ParticleTypes.FLAME, explodeX, explodeY, explodeZ, 1, 0.0, 0.0, 0.0, 0.0);
-									}
+									if (_level instanceof ServerLevel _serverLevel)
+										_serverLevel.sendParticles(ParticleTypes.FLAME, explodeX, explodeY, explodeZ, 1, 0.0, 0.0, 0.0, 0.0);
 								}
 								_level.playSound(null, BlockPos.containing(explodeX, explodeY, explodeZ), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.firework_rocket.twinkle")), SoundSource.BLOCKS, 3, 1);
 							}

@@ -23,7 +23,6 @@ public class ReliefTNTBlockDestroyedByExplosionProcedure {
 	 * block during the fuse does nothing.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Timer = 0;
 		if (!(new Object() {
 			public boolean getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.getBlockEntity(pos);
