@@ -76,17 +76,17 @@ public class ReliefTNTBlockDestroyedByExplosionProcedure {
 							// pairs with 23 and 11 with 12. Walking all 24 would swap every pair
 							// back.
 							for (int dy : new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11}) {
-								BlockPos AbovePos = BlockPos.containing(Min_x + dx, Min_y + dy, Min_z + dz);
-								BlockPos BelowPos = BlockPos.containing(Min_x + dx, Min_y + (23 - dy), Min_z + dz);
+								BlockPos lowerPos = BlockPos.containing(Min_x + dx, Min_y + dy, Min_z + dz);
+								BlockPos upperPos = BlockPos.containing(Min_x + dx, Min_y + (23 - dy), Min_z + dz);
 								// Both states are read before either write, so the pair is
-								// exchanged, not copied. AbovePos is the lower y of the pair.
-								BlockState AboveBlock = world.getBlockState(AbovePos);
-								BlockState BelowBlock = world.getBlockState(BelowPos);
+								// exchanged, not copied.
+								BlockState lowerBlock = world.getBlockState(lowerPos);
+								BlockState upperBlock = world.getBlockState(upperPos);
 								// Equal states are skipped so no block is set to what it already
 								// is.
-								if (!AboveBlock.equals(BelowBlock)) {
-									world.setBlock(AbovePos, BelowBlock, 3);
-									world.setBlock(BelowPos, AboveBlock, 3);
+								if (!lowerBlock.equals(upperBlock)) {
+									world.setBlock(lowerPos, upperBlock, 3);
+									world.setBlock(upperPos, lowerBlock, 3);
 								}
 							}
 						}
@@ -106,13 +106,13 @@ public class ReliefTNTBlockDestroyedByExplosionProcedure {
 					for (int dx : new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9}) {
 						for (int dz : new int[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9}) {
 							for (int dy : new int[]{0, 1, 2, 3, 4}) {
-								BlockPos AbovePos = BlockPos.containing(Min_x + dx, Min_y + dy, Min_z + dz);
-								BlockPos BelowPos = BlockPos.containing(Min_x + dx, Min_y + (9 - dy), Min_z + dz);
-								BlockState AboveBlock = world.getBlockState(AbovePos);
-								BlockState BelowBlock = world.getBlockState(BelowPos);
-								if (!AboveBlock.equals(BelowBlock)) {
-									world.setBlock(AbovePos, BelowBlock, 3);
-									world.setBlock(BelowPos, AboveBlock, 3);
+								BlockPos lowerPos = BlockPos.containing(Min_x + dx, Min_y + dy, Min_z + dz);
+								BlockPos upperPos = BlockPos.containing(Min_x + dx, Min_y + (9 - dy), Min_z + dz);
+								BlockState lowerBlock = world.getBlockState(lowerPos);
+								BlockState upperBlock = world.getBlockState(upperPos);
+								if (!lowerBlock.equals(upperBlock)) {
+									world.setBlock(lowerPos, upperBlock, 3);
+									world.setBlock(upperPos, lowerBlock, 3);
 								}
 							}
 						}
