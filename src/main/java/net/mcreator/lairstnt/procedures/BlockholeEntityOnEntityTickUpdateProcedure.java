@@ -38,10 +38,10 @@ public class BlockholeEntityOnEntityTickUpdateProcedure {
 					int y_layer = currentExplosion / 22;
 					int horizontal_angle_index = currentExplosion % 22;
 					// Layer 0 is at the equator and layer 6 points straight down, in 15° steps.
-					double vertical_angle_rad = -(y_layer * 90.0 / (7 - 1)) * 3.141592653589793 / 180.0;
+					double vertical_angle_rad = -(y_layer * 90.0 / (7 - 1)) * Math.PI / 180.0;
 					double xz_radius = sphereRadius * Math.cos(vertical_angle_rad);
 					double explosionY = sphereRadius * Math.sin(vertical_angle_rad);
-					double horizontal_angle_rad = (horizontal_angle_index * 360.0 / 22) * 3.141592653589793 / 180.0;
+					double horizontal_angle_rad = (horizontal_angle_index * 360.0 / 22) * Math.PI / 180.0;
 					double explosionX = xz_radius * Math.cos(horizontal_angle_rad);
 					double explosionZ = xz_radius * Math.sin(horizontal_angle_rad);
 					_level.explode(null, x + explosionX, y + explosionY, z + explosionZ, explosionPower, Level.ExplosionInteraction.TNT);

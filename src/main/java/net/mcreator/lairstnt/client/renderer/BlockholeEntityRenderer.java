@@ -23,7 +23,7 @@ public class BlockholeEntityRenderer extends MobRenderer<BlockholeEntityEntity, 
 		// A missing holeSize key reads as 0.0, so the model is drawn at normal size.
 		double holeSize = entity.getPersistentData().getDouble("holeSize");
         // The model grows by one base size per 5 units of holeSize: 10 gives 3.0, and -5 gives 0.
-        float scale = 1.0f + (float)(holeSize / 5.0); // Wachsen Sie basierend auf holeSize
+        float scale = 1.0f + (float)(holeSize / 5.0);
         poseStack.scale(scale, scale, scale);
 	}
 }
